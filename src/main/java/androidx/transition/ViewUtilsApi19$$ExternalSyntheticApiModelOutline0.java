@@ -15,8 +15,8 @@ import io.flutter.embedding.android.FlutterView;
  * check the running API level before calling any of them.
  */
 public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static /* synthetic */ Binder m(String str) {

@@ -20,6 +20,6 @@ public class MainActivityTest {
         FlutterView view = new FlutterView(activity);
         m(view, 2);
         assertEquals(2, view.getImportantForAutofill());
-        assertEquals("some.Descriptor", m("some.Descriptor").getInterfaceDescriptor());
+        assertEquals("a", m("a").getInterfaceDescriptor());
     }
 }
