@@ -48,8 +48,8 @@ public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutl
     /**
      * The value goes straight to the platform view with no range check here.
      */
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ void m$1() {
